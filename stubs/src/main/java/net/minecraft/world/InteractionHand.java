@@ -1,0 +1,6 @@
+// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

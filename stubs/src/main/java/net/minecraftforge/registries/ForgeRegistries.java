@@ -1,0 +1,11 @@
+// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}

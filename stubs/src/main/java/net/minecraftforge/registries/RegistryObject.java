@@ -1,0 +1,12 @@
+// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+
+	public T get() {
+		return Objects.requireNonNull(value, "not registered yet");
+	}
+}
