@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -31,7 +31,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** Entries are created when the bus is posted. */
 	public void register(IEventBus bus) {
 		bus.addListener(() -> entries.forEach(Runnable::run));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge. The builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -14,11 +14,29 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> displayItemsGenerator;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	/** The stacks that the tab shows, in the order the generator gives them. */
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItemsGenerator) {
+		this.displayItemsGenerator = displayItemsGenerator;
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
+	}
+
 	public List<ItemStack> displayItems() {
 		List<ItemStack> stacks = new ArrayList<>();
 		displayItemsGenerator.accept(null, item -> stacks.add(new ItemStack(item)));
@@ -27,28 +45,5 @@ public class CreativeModeTab {
 
 	public interface Output {
 		void m_246326_(ItemLike item);
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(BiConsumer<Object, Output> displayItemsGenerator) {
-			tab.displayItemsGenerator = displayItemsGenerator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
@@ -17,11 +17,6 @@ public class Item implements ItemLike {
 		this.properties = properties;
 	}
 
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
 	public UseAnim m_6164_(ItemStack itemstack) {
 		return properties.food == null ? UseAnim.NONE : UseAnim.EAT;
 	}
@@ -34,7 +29,6 @@ public class Item implements ItemLike {
 		return properties.food == null ? 0 : 32;
 	}
 
-	/** A food starts being eaten; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (properties.food == null)
 			return new InteractionResultHolder<>(InteractionResult.PASS, entity.stack);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -7,6 +7,6 @@ public class ItemStack {
 	public final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
+		this.item = (Item) item;
 	}
 }

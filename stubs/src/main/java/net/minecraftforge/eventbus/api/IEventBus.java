@@ -1,8 +1,17 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.eventbus.api;
 
-public interface IEventBus {
-	void addListener(Runnable listener);
+import java.util.ArrayList;
+import java.util.List;
 
-	void post();
+public class IEventBus {
+	private final List<Runnable> listeners = new ArrayList<>();
+
+	public void addListener(Runnable listener) {
+		listeners.add(listener);
+	}
+
+	public void post() {
+		listeners.forEach(Runnable::run);
+	}
 }

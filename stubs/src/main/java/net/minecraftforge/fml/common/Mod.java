@@ -1,10 +1,6 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

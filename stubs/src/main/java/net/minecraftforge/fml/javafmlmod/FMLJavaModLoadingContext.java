@@ -1,25 +1,11 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraftforge.fml.javafmlmod;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
-	private final List<Runnable> listeners = new ArrayList<>();
-	private final IEventBus modEventBus = new IEventBus() {
-		@Override
-		public void addListener(Runnable listener) {
-			listeners.add(listener);
-		}
-
-		@Override
-		public void post() {
-			listeners.forEach(Runnable::run);
-		}
-	};
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return CONTEXT;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft and Forge: only what customdfoodcraft and its host call.
+// Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
-/** Holds one stack, in whichever hand is used. */
 public class Player {
 	public final ItemStack stack;
 	public InteractionHand usedHand;
@@ -13,7 +12,6 @@ public class Player {
 		this.stack = stack;
 	}
 
-	/** Starts using the stack in that hand. */
 	public void m_6672_(InteractionHand hand) {
 		usedHand = hand;
 	}
