@@ -1,4 +1,4 @@
-// Stand-in for the game: builds the mod class named on the command line, posts the mod bus, then
+// Stand-in for the game: builds the mod class named on the command line, posts the mod bus and
 // right-clicks each item that each creative tab shows.
 package host;
 
@@ -10,7 +10,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -24,7 +23,7 @@ public class Host {
 				Item item = stack.item;
 				Player player = new Player(stack);
 				System.out.println(id(item) + " " + item.properties.rarity + " " + Objects.toString(item.properties.food, "none") + " "
-						+ item.m_7203_(new Level(), player, InteractionHand.MAIN_HAND).result() + " " + player.usedHand + " "
+						+ item.m_7203_(null, player, InteractionHand.MAIN_HAND).result() + " " + player.usedHand + " "
 						+ item.m_6164_(stack) + " " + item.m_8105_(stack) + " " + item.m_6023_().id());
 			}
 		});
