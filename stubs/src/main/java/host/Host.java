@@ -1,8 +1,6 @@
-// Stand-in for the game: builds the mod class named on the command line, posts the mod bus and
-// right-clicks each item that each creative tab shows.
+// Game stand-in: starts the mod named on the command line and right-clicks each tab's items.
 package host;
 
-import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.registries.Registries;
@@ -30,6 +28,6 @@ public class Host {
 	}
 
 	private static String id(Item item) {
-		return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == item).map(Map.Entry::getKey).findFirst().get();
+		return ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == item).findFirst().get().getKey();
 	}
 }

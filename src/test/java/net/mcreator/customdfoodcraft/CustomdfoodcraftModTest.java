@@ -7,10 +7,9 @@ import static org.junit.Assert.*;
 import java.util.List;
 
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -56,8 +55,18 @@ public class CustomdfoodcraftModTest {
 		for (var hand : InteractionHand.values()) {
 			var stack = new ItemStack(BOTTELOFMILK.get());
 			var player = new Player(stack);
-			assertEquals(new InteractionResultHolder<>(InteractionResult.PASS, stack), stack.item.m_7203_(null, player, hand));
+			assertEquals(new Item(new Item.Properties()).m_7203_(null, new Player(stack), hand), stack.item.m_7203_(null, player, hand));
 			assertEquals(hand, player.usedHand);
+		}
+	}
+
+	@Test
+	public void tabAndItemsHaveNamesAndModels() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/customdfoodcraft/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains(CUSTOM_3_DFOOD.get().title.key()));
+		for (String id : ForgeRegistries.ITEMS.keySet()) {
+			assertTrue(id, lang.contains("item." + id.replace(':', '.')));
+			assertNotNull(id, getClass().getResource("/assets/customdfoodcraft/models/item/" + id.split(":")[1] + ".json"));
 		}
 	}
 }

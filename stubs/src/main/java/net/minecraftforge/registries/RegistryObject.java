@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Game stand-in.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -7,6 +7,6 @@ public class RegistryObject<T> {
 	T value;
 
 	public T get() {
-		return Objects.requireNonNull(value, "not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Game stand-in.
 package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {

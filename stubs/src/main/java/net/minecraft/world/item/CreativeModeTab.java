@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge. The builder is the tab itself.
+// Game stand-in. The builder is the tab itself.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Game stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
