@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,12 +23,12 @@ public class CustomdfoodcraftModTabs {
 			.m_257737_(() -> new ItemStack(CustomdfoodcraftModItems.APPLE.get())).m_257501_((parameters, tabData) -> {
 				// Items are listed in call order. A new item stays out of this tab until a line is
 				// added here.
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.APPLE.get());
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.ICE_CREAM.get());
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.BOTTELOFMILK.get());
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.PIZZA.get());
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.SUSAGE.get());
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.CHANVICH.get());
-				tabData.m_246326_((ItemLike) CustomdfoodcraftModItems.COCONUT.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.APPLE.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.ICE_CREAM.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.BOTTELOFMILK.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.PIZZA.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.SUSAGE.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.CHANVICH.get());
+				tabData.m_246326_(CustomdfoodcraftModItems.COCONUT.get());
 			}).m_257652_());
 }
